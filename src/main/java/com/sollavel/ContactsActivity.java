@@ -154,6 +154,14 @@ public class ContactsActivity extends AppCompatActivity implements ContactSearch
 	}
 
 	private void setUpData() {
+		if (department != null) {
+			// DepartmentServicesActivity ran the department's search and stored its result in
+			// ContactManager before opening this screen.
+			onDataFound(ContactManager.getListOfDistricts(), ContactManager.getMapOfContacts());
+		} else {
+			// The first district is shown on opening; the result arrives in onSubListDataFound.
+			new SearchContactsTask(this, null, String.valueOf(typedArray.getResourceId(0, 0)), this).execute();
+		}
 	}
 
 	@Override
@@ -198,6 +206,9 @@ public class ContactsActivity extends AppCompatActivity implements ContactSearch
 	}
 
 	private void expandAllGroups() {
+		for (int i = 0; i < contactsListAdapter.getGroupCount(); i++) {
+			expandableListView.expandGroup(i);
+		}
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sollavel.adapters.DepartmentServiceListAdapter;
+import com.sollavel.asynctasks.SearchContactsTask;
 import com.sollavel.beans.Contact;
 import com.sollavel.beans.Department;
 import com.sollavel.interfaces.ContactSearchResult;
@@ -120,11 +121,8 @@ public class DepartmentServicesActivity extends AppCompatActivity implements Con
 				Helper.goToHomeScreen(this, MainActivity.class);
 				break;
 			case R.id.action_contacts:
-				Intent intent = new Intent(DepartmentServicesActivity.this, ContactsActivity.class);
-				// The department is forwarded so the contacts screen can open in its department
-				// mode.
-				intent.putExtra("OBJ", department);
-				startActivity(intent);
+				// onDataFound opens the contacts screen with the result, in its department mode.
+				new SearchContactsTask(this, department.getCode(), null, this).execute();
 				break;
 		}
 		return true;

@@ -101,9 +101,12 @@ public class ContactsListAdapter extends BaseExpandableListAdapter {
         // view is GONE.
         txtLandLineNumber.setVisibility(View.GONE);
 
-        if(contact.getMobileNumber()!=null && !contact.getMobileNumber().isEmpty()) {
+        // the mobile number holds a string resource id too
+        final String mobileNumber = (contact.getMobileNumber()!=null && !contact.getMobileNumber().isEmpty())
+                ? activity.getResources().getString(Integer.parseInt(contact.getMobileNumber())) : null;
+        if(mobileNumber!=null) {
             txtMobileNumber.setEnabled(true);
-            txtMobileNumber.setText(contact.getMobileNumber());
+            txtMobileNumber.setText(mobileNumber);
         } else {
             txtMobileNumber.setText("NA");
             // A disabled view does not fire its click listener. The listener still re-checks the
@@ -137,8 +140,8 @@ public class ContactsListAdapter extends BaseExpandableListAdapter {
 		txtMobileNumber.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String phoneNumber;
-				if(contact.getMobileNumber()!=null && !contact.getMobileNumber().isEmpty()) {
-					phoneNumber = contact.getMobileNumber();
+				if(mobileNumber!=null) {
+					phoneNumber = mobileNumber;
 					Intent intent = new Intent(Intent.ACTION_CALL);
 					
 					Uri data = Uri.parse("tel:" + phoneNumber);
