@@ -17,18 +17,16 @@ import com.sollavel.util.Helper;
  */
 public abstract class CommonActivity extends AppCompatActivity {
 
-	protected Toolbar mToolbar;
-
 	protected void setUpScreen(int layoutResId) {
 		Helper.setUpLocaleConfiguration(this);
 		setContentView(layoutResId);
-		mToolbar = (Toolbar) findViewById(R.id.toolbar);
-		mToolbar.setTitleTextAppearance(this, R.style.ToolbarTitle);
-		setSupportActionBar(mToolbar);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar.setTitleTextAppearance(this, R.style.ToolbarTitle);
+		setSupportActionBar(toolbar);
 		Helper.initActionBar(getSupportActionBar(), R.mipmap.ic_launcher, getString(R.string.app_name), getResources()
 				.getString(R.string.txt_sub_title));
-		Helper.setToolbarDropDownIcon(this, mToolbar, R.mipmap.ic_more_vert_white_24dp);
-		mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+		Helper.setToolbarDropDownIcon(this, toolbar, R.mipmap.ic_more_vert_white_24dp);
+		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				onBackPressed();
@@ -38,7 +36,7 @@ public abstract class CommonActivity extends AppCompatActivity {
 		setFooterLink(R.id.txtAboutUs, AboutUsActivity.class);
 		setFooterLink(R.id.txtContactUs, ContactUsActivity.class);
 		setFooterLink(R.id.txtSetting, SettingActivity.class);
-		Helper.makeToolbarSubTitleScrollabel(this, mToolbar);
+		Helper.makeToolbarSubTitleScrollabel(this, toolbar);
 	}
 
 	/**
