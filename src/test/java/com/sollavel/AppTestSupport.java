@@ -69,4 +69,14 @@ public abstract class AppTestSupport {
 	protected static View row(android.widget.AdapterView<?> list, int position) {
 		return list.getAdapter().getView(position, null, list);
 	}
+
+	protected static View departmentRow(DepartmentListActivity screen, String name) {
+		android.widget.ListView list = (android.widget.ListView) screen.findViewById(R.id.listOfDepartment);
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			if (name.equals(((android.widget.TextView) row(list, i).findViewById(R.id.txtTitle)).getText().toString())) {
+				return row(list, i);
+			}
+		}
+		throw new AssertionError(name + " is not listed");
+	}
 }

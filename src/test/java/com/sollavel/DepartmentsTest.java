@@ -36,16 +36,6 @@ public class DepartmentsTest extends AppTestSupport {
 		return (ListView) screen.findViewById(R.id.listOfDepartment);
 	}
 
-	private android.view.View departmentRow(DepartmentListActivity screen, String name) {
-		ListView list = departmentList(screen);
-		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			if (name.equals(text(row(list, i), R.id.txtTitle))) {
-				return row(list, i);
-			}
-		}
-		throw new AssertionError(name + " is not listed");
-	}
-
 	@Test
 	public void departmentListShowsEveryDepartmentSortedForTheSavedLanguage() {
 		DepartmentListActivity screen = tap(launch(), R.id.btnDepartments, DepartmentListActivity.class);

@@ -78,6 +78,13 @@ public class HomeTest extends AppTestSupport {
 		assertEquals(0, search(again, "Certificate").getAdapter().getCount());
 		assertTrue(search(again, "प्रमाण").getAdapter().getCount() > 0);
 
+		// The department list and a department's services show their Hindi names.
+		DepartmentListActivity departments = tap(again, R.id.btnDepartments, DepartmentListActivity.class);
+		departmentRow(departments, "राजस्व विभाग").performClick();
+		DepartmentServicesActivity services = next(departments, DepartmentServicesActivity.class);
+		ListView serviceList = (ListView) services.findViewById(R.id.listOfServices);
+		assertEquals("जाति प्रमाण पत्र", ((TextView) row(serviceList, 0).findViewById(R.id.txtServiceInfo)).getText().toString());
+
 		SettingActivity back = tap(again, R.id.txtSetting, SettingActivity.class);
 		assertTrue(((RadioButton) back.findViewById(R.id.radioHindi)).isChecked());
 		((RadioButton) back.findViewById(R.id.radioEnglish)).performClick();
