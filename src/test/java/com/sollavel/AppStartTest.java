@@ -1,5 +1,6 @@
 package com.sollavel;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 
 import com.sollavel.beans.Contact;
@@ -16,6 +17,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppTestSupport {
@@ -54,5 +56,22 @@ public class AppStartTest extends AppTestSupport {
 		for (Contact contact : contacts) {
 			assertEquals("Lakhimpur Khedi", contact.getDistrictName(app));
 		}
+	}
+
+	@Test
+	public void anUpdatedAppSeedsAgainOverTheRowsOfItsEarlierBuild() {
+		launch();
+		// The earlier build numbered its resources differently: its Revenue row holds the id that
+		// this build gives the Transport name.
+		ContentValues earlierId = new ContentValues();
+		earlierId.put("name", String.valueOf(R.string.department_name_transport_department));
+		app.getDatabaseManager().getWritableDatabase().update("departments", earlierId, "code=?", new String[]{"DEPT_001"});
+		app.getDatabaseManager().close();
+
+		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 2;
+		app.onCreate();
+		DepartmentListActivity departments = tap(launch(), R.id.btnDepartments, DepartmentListActivity.class);
+		departmentRow(departments, "Revenue Department");
+		assertEquals(2625, count("contacts"));
 	}
 }

@@ -95,6 +95,16 @@ public class ContactsTest extends AppTestSupport {
 	}
 
 	@Test
+	public void aDepartmentsContactInADistrictOfPlainContactsIsShownUnderItsDepartment() {
+		addContact("DEPT_001", R.string.districts_allahabad);
+		ExpandableListAdapter adapter = contactList(contactsByDistrict()).getExpandableListAdapter();
+		assertEquals(36, adapter.getChildrenCount(0));
+		DepartmentContactList byDepartment = (DepartmentContactList) adapter.getChild(0, 0);
+		assertEquals(Collections.singletonList("Revenue Department"), byDepartment.getListOfDepartments());
+		assertEquals(1, byDepartment.getMapOfContacts().get("Revenue Department").size());
+	}
+
+	@Test
 	public void contactsOfADepartmentOpenFromItsServicesWithOneSearch() {
 		ContactsActivity contacts = contactsOfRevenueDepartment();
 		assertEquals("DEPT_001", ((Department) contacts.getIntent().getSerializableExtra("OBJ")).getCode());

@@ -35,6 +35,7 @@ public class UtilityTest extends AppTestSupport {
 	@Test
 	public void helperHashesLooksUpResourcesAndChecksTheNetwork() {
 		assertEquals("900150983cd24fb0d6963f7d28e17f72", Helper.md5("abc"));
+		assertEquals("0cc175b9c0f1b6a831c399e269772661", Helper.md5("a"));
 		Helper.main(new String[0]);
 		assertEquals(R.string.app_name, Helper.getResId("app_name", R.string.class));
 		assertEquals(-1, Helper.getResId("no_such_name", R.string.class));

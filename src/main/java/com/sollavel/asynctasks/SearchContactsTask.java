@@ -93,9 +93,10 @@ public class SearchContactsTask extends AsyncTask<Void, String, String> implemen
                     // The extra is whatever handle() stored from findDepartment. Contacts with a
                     // null extra stay in the district list as plain Contact objects.
                     if (contact.getExtra() != null) {
-                        // A district list holds at most one DepartmentContactList, because one is
-                        // only created in the else branch, when the district key is still absent.
-                        if (mapOfObjects.containsKey(district)) {
+                        // A district list holds at most one DepartmentContactList, always at its
+                        // head, because one is only created in the else branch, when the list has
+                        // none yet.
+                        if (mapOfObjects.containsKey(district) && mapOfObjects.get(district).get(0) instanceof DepartmentContactList) {
                             List<Object> listObj = mapOfObjects.get(district);
                             for (Object obj : listObj) {
                                 if (obj instanceof DepartmentContactList) {
@@ -119,10 +120,11 @@ public class SearchContactsTask extends AsyncTask<Void, String, String> implemen
                                 }
                             }
                         } else {
-                            // The first contact of a district that has a department creates the
-                            // district list with a single DepartmentContactList.
+                            // The first contact of a district that has a department puts a single
+                            // DepartmentContactList at the head of the district list, ahead of any
+                            // plain contacts already in it.
                             DepartmentContactList departmentContactList = new DepartmentContactList();
-                            List<Object> list = new ArrayList<>();
+                            List<Object> list = mapOfObjects.containsKey(district) ? mapOfObjects.get(district) : new ArrayList<Object>();
                             List<String> listOfDepts = new ArrayList<>();
                             Department department = (Department) contact.getExtra();
                             listOfDepts.add(department.getName(activity));
@@ -132,7 +134,7 @@ public class SearchContactsTask extends AsyncTask<Void, String, String> implemen
                             HashMap<String , List<Contact>> map = new HashMap<>();
                             map.put(department.getName(activity) , contactList);
                             departmentContactList.setMapOfContacts(map);
-                            list.add(departmentContactList);
+                            list.add(0, departmentContactList);
                             mapOfObjects.put(district, list);
                         }
                     } else {

@@ -1,6 +1,7 @@
 package com.sollavel.database;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -8,7 +9,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.sollavel.managers.DataManager;
 
 /**
- * The app's SQLite database. It is created on first use, and DataManager seeds it then.
+ * The app's SQLite database. It is created on first use, and DataManager seeds it then. The
+ * seeded rows hold this build's resource ids, so the database version is the app's version code,
+ * and a database left by another version is seeded again.
  */
 public class SQLiteDatabaseManager extends SQLiteOpenHelper {
 
@@ -17,7 +20,7 @@ public class SQLiteDatabaseManager extends SQLiteOpenHelper {
 	private Context context;
 
 	public SQLiteDatabaseManager(Context context) {
-		super(context, DATABASE_NAME, null, DATABASE_VERSION);
+		super(context, DATABASE_NAME, null, versionCode(context));
 		this.context = context;
 	}
 
@@ -32,8 +35,25 @@ public class SQLiteDatabaseManager extends SQLiteOpenHelper {
 		DataManager.insertInitialData(context, db);
 	}
 
+	private static int versionCode(Context context) {
+		try {
+			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+		} catch (PackageManager.NameNotFoundException e) {
+			return DATABASE_VERSION;
+		}
+	}
+
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		for (String table : new String[]{"departments", "services", "districts", "contacts"}) {
+			db.execSQL("drop table if exists " + table);
+		}
+		onCreate(db);
+	}
+
+	@Override
+	public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		onUpgrade(db, oldVersion, newVersion);
 	}
 
 	public Cursor getData(String query) {

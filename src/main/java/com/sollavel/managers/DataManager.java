@@ -66,13 +66,14 @@ public class DataManager {
 						
 		// Everything from here to endTransaction is all-or-nothing. If any row fails, none of the
 		// department rows are kept.
+		SQLiteStatement statement = null;
 		try{
 			db.beginTransaction();
 			String sql="insert into departments(code,name,description,image_res_id) values(?,?,?,?)";
 			// The statement is compiled once and reused for every row. Each bindString replaces
 			// the previous row's value at that index, so all four columns must be bound on every
 			// pass.
-			SQLiteStatement statement=db.compileStatement(sql);
+			statement=db.compileStatement(sql);
 			for(int i=0;i<data.length;i++){
 				String d[]=data[i];
 				statement.bindString(1, d[0]);
@@ -90,10 +91,12 @@ public class DataManager {
 			AppLogger.log(DataManager.class, ".insertDepartments departments inserted");
 		}catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}finally{
 			// This always runs, whether the batch succeeded or threw. It commits or rolls back, so
 			// the database is not left inside an open transaction.
 			db.endTransaction();
+			if (statement != null) statement.close();
 		}		
 	}
 	
@@ -320,6 +323,7 @@ public class DataManager {
         // All rows are inserted inside one transaction, so either all of them are committed or
         // none are. Without it, SQLite would commit each insert separately. That is slower and
         // could leave a partly filled table after a failure.
+        SQLiteStatement stmt = null;
         try {
             db.beginTransaction();
             // The placeholders bind by position in the order of the column list. Index 1 takes the
@@ -330,7 +334,7 @@ public class DataManager {
             // parameters, so no value carries over from the previous row and clearBindings is not
             // needed. If one bindString call were removed, that parameter would silently keep the
             // previous row's value.
-            SQLiteStatement stmt = db.compileStatement(isql);
+            stmt = db.compileStatement(isql);
             // An empty services array would run no inserts. It would still mark the transaction
             // successful, commit nothing and log the success message.
             for (int i = 0; i < services.length; i++) {
@@ -359,10 +363,12 @@ public class DataManager {
             AppLogger.log(DataManager.class, ".insertServices services inserted");
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             // This runs on both the success and failure paths. It commits if
             // setTransactionSuccessful was reached and rolls back otherwise.
             db.endTransaction();
+            if (stmt != null) stmt.close();
         }
     }
 
@@ -451,12 +457,13 @@ public class DataManager {
 		// All inserts share one transaction. If any bind or execute throws,
 		// setTransactionSuccessful is skipped and endTransaction rolls back every row added so
 		// far, so the table gets the whole list or none of it.
+		SQLiteStatement statement = null;
 		try {
 			db.beginTransaction();
 			String sql = "insert into districts(district_name) values(?)";
 			// The statement is compiled once and reused. Each pass rebinds parameter 1, so one SQL
 			// plan serves every entry.
-			SQLiteStatement statement = db.compileStatement(sql);
+			statement = db.compileStatement(sql);
 			for (int i = 0; i < districts.length; i++) {
 				statement.bindString(1, districts[i]);
 				statement.execute();
@@ -464,19 +471,21 @@ public class DataManager {
 			db.setTransactionSuccessful();
 			AppLogger.log(DataManager.class, ".insertDistricts districts inserted");
 		} catch (Exception e) {
-			// The exception is only printed, never rethrown, so the caller cannot tell that the
-			// districts were not inserted.
+			// The exception is printed and rethrown, so the caller learns that the districts were
+			// not inserted.
 			e.printStackTrace();
+			throw e;
 		} finally {
 			// Runs on both success and failure so the database never stays inside an open
 			// transaction. It commits only when setTransactionSuccessful was reached.
 			db.endTransaction();
+			if (statement != null) statement.close();
 		}
 	}
 
 	/**
-	 * Runs the eight contact batches one after another in this fixed order. Each batch is called
-	 * whether or not the one before it inserted anything.
+	 * Runs the eight contact batches one after another in this fixed order. A batch that fails
+	 * throws, and the batches after it are not run.
 	 */
 	private static void insertContacts(SQLiteDatabase db) {
 		insertContacts1(db);
@@ -493,8 +502,8 @@ public class DataManager {
 	 * Seeds the contacts table with 315 fixed rows inside one transaction. The handle must be
 	 * non-null, open and writable; a null handle makes the finally block throw. Rows are appended
 	 * without checking what is already in the table, so a second call adds another 315 unless the
-	 * table's own constraints refuse them. The method returns normally whether the batch committed
-	 * or rolled back. If the calling thread already holds a transaction, this one nests inside it:
+	 * table's own constraints refuse them. A failure rolls the batch back and is rethrown to the
+	 * caller. If the calling thread already holds a transaction, this one nests inside it:
 	 * the rows commit only when the outer transaction does, and a failure here marks the outer one
 	 * as failed as well.
 	 */
@@ -2701,6 +2710,7 @@ public class DataManager {
 		// All inserts share one try so that a failure on any row skips setTransactionSuccessful.
 		// The finally block then rolls every row back, and the table never keeps only part of the
 		// 315.
+		SQLiteStatement insertContactsQueryStatement = null;
 		try {
 			// A single transaction for the whole batch also means SQLite commits its journal once
 			// instead of once per row, which keeps 315 inserts quick. Android ties the transaction
@@ -2713,7 +2723,7 @@ public class DataManager {
 			// one execution to the next. This works only because all six parameters are bound
 			// again on every pass; dropping any one bind would silently repeat the previous row's
 			// value for that column.
-			SQLiteStatement insertContactsQueryStatement = databaseConnectivity
+			insertContactsQueryStatement = databaseConnectivity
 					.compileStatement(insertConatctsQuery);
 			String[] data;
 			// Rows are inserted in array order, one per entry, so all 35 rows of one district are
@@ -2749,23 +2759,25 @@ public class DataManager {
 			// Reached only when all 315 rows executed without throwing.
 			AppLogger.log(DataManager.class, ".insertContacts contact inserted");
 		} catch (Exception exPt) {
-			// The exception stops here and is not rethrown, so the caller cannot tell a
-			// rolled-back seed from a committed one. Only Exception is caught; an Error still
-			// propagates, though the finally block ends the transaction first.
+			// The exception is printed and rethrown, so the caller can tell a rolled-back seed
+			// from a committed one. Only Exception is caught; an Error propagates directly, and
+			// the finally block ends the transaction first in both cases.
 			exPt.printStackTrace();
+			throw exPt;
 		} finally {
 			// This always runs and pairs with the beginTransaction above. It commits if
 			// setTransactionSuccessful was reached and rolls back otherwise. Without it the
 			// transaction would stay open on this thread and keep the database locked.
 			databaseConnectivity.endTransaction();
+			if (insertContactsQueryStatement != null) insertContactsQueryStatement.close();
 		}
 	}
 
 	/**
 	 * Inserts 385 contact rows, 35 for each of 11 districts, into the contacts table. The database
 	 * must be non-null, open for writing and already hold a contacts table with the six columns
-	 * named in the insert statement. Failures are printed and swallowed, and all rows from the
-	 * call are rolled back. The caller gets a normal return in both cases. Nothing here checks for
+	 * named in the insert statement. Failures are printed and rethrown, and all rows from the
+	 * call are rolled back. Nothing here checks for
 	 * rows already present, so a second call adds another 385 rows unless the table itself rejects
 	 * them.
 	 */
@@ -5235,6 +5247,7 @@ public class DataManager {
 						landlineNum } };
 		// All database work is inside the try. A failed bind, a bad row or a constraint error
 		// therefore lands in the catch, and the finally still ends the transaction.
+		SQLiteStatement insertStmt = null;
 		try {
 			// One transaction for all 385 inserts gives a single commit instead of one per row,
 			// and makes the batch all-or-nothing. If the caller already holds a transaction, this
@@ -5250,7 +5263,7 @@ public class DataManager {
 			// The statement is compiled once and reused for every row. A bind keeps its value
 			// until it is replaced. Each pass binds all six parameters, so no value carries over
 			// from the previous row.
-			SQLiteStatement insertStmt = db
+			insertStmt = db
 					.compileStatement(insertSql);
 
 			// Rows are inserted in array order. With an empty array the loop does nothing, and the
@@ -5293,15 +5306,16 @@ public class DataManager {
 			// yet; it takes place in endTransaction in the finally block.
 			AppLogger.log(DataManager.class, ".insertContacts contact inserted");
 		} catch (Exception e) {
-			// The exception is only printed, not rethrown. The rows from this call are rolled
-			// back, and the method still returns normally. The printed stack trace is the only
-			// sign of the failure.
+			// The exception is printed and rethrown. The rows from this call are rolled back, and
+			// the caller sees the failure.
 			e.printStackTrace();
+			throw e;
 		} finally {
 			// This runs on both paths. It commits if the transaction was marked successful and
 			// rolls back otherwise. It pairs with the beginTransaction call above and must run
 			// exactly once for it.
 			db.endTransaction();
+			if (insertStmt != null) insertStmt.close();
 		}
 	}
 
@@ -5756,11 +5770,11 @@ public class DataManager {
             // insertContacts3 will not find it.
             AppLogger.log(DataManager.class, ".insertContacts contact inserted");
         } catch (Exception e) {
-            // Every exception from the try block is printed here and not rethrown. That includes
-            // bind errors, constraint failures and statement compile errors. The caller returns
-            // normally and cannot tell a full insert from a rolled-back one. Only a rethrown
-            // exception or a return value would let callers react to a failed batch.
+            // Every exception from the try block is printed here and rethrown. That includes
+            // bind errors, constraint failures and statement compile errors, so the caller can
+            // tell a full insert from a rolled-back one.
             e.printStackTrace();
+            throw e;
         } finally {
             // This runs whether the loop finished or threw. If setTransactionSuccessful was
             // reached, it commits all 350 rows together. Otherwise it rolls back, so a failure on
@@ -5768,14 +5782,14 @@ public class DataManager {
             // first, and then this line throws a NullPointerException that leaves the method. The
             // caller must pass an open, writable, non-null database.
             db.endTransaction();
+            if (stmt2 != null) stmt2.close();
         }
     }
 
     /**
      * Inserts the contact rows for ten districts into the contacts table inside one transaction.
      * The db handle must be non-null, open and writable. Either all rows land or none do. Any
-     * failure is printed and swallowed, so the method returns normally either way and the caller
-     * gets no signal of success.
+     * failure is printed and rethrown to the caller.
      */
     public static void insertContacts4(SQLiteDatabase db){
         // Each row lists its six cells in the column order of the insert below: dept_code,
@@ -6144,6 +6158,7 @@ public class DataManager {
         // beginTransaction, the loop and setTransactionSuccessful share one try block, so any
         // exception skips the success mark. The finally block then ends the transaction as a
         // rollback, leaving none of the 350 rows in the table.
+        SQLiteStatement stmt = null;
         try {
             // Running the inserts in one transaction makes 350 single-row statements commit
             // together. Without it, each execute would be its own implicit transaction and a
@@ -6157,7 +6172,7 @@ public class DataManager {
             // Compiled once and reused for every row, so the SQL is parsed a single time rather
             // than 350 times. Reuse is only correct because every one of the six parameters is
             // rebound on each pass, which overwrites the previous row's values.
-            SQLiteStatement stmt = db.compileStatement(query);
+            stmt = db.compileStatement(query);
             String[] row;
             // One pass per table row, index 0 to contacts.length - 1. This is 350 passes for the
             // ten districts of 35 rows each.
@@ -6197,14 +6212,15 @@ public class DataManager {
             // block. It means every insert ran, not that the data is on disk yet.
             AppLogger.log(DataManager.class,".insertContacts contact inserted");
         }catch(Exception exception){
-            // The exception is printed and not rethrown. Because the success mark was skipped, the
-            // finally block rolls the whole batch back, and the caller cannot tell this outcome
-            // from success.
+            // The exception is printed and rethrown. Because the success mark was skipped, the
+            // finally block rolls the whole batch back, and the caller sees the failure.
             exception.printStackTrace();
+            throw exception;
         }finally {
             // Always runs. It commits when setTransactionSuccessful was reached and rolls back
             // otherwise. Without it, the transaction would stay open and hold the database lock.
             db.endTransaction();
+            if (stmt != null) stmt.close();
         }
     }
 
@@ -6577,6 +6593,7 @@ public class DataManager {
                 {KAHS, String.valueOf(R.string.districts_siddharth_nagar), PERSON, String.valueOf(R.string.district_siddharth_nagar_contact_desig33), String.valueOf(R.string.district_siddharth_nagar_contact_mob33), LANDLINE},
                 {KAHS, String.valueOf(R.string.districts_siddharth_nagar), PERSON, String.valueOf(R.string.district_siddharth_nagar_contact_desig34), String.valueOf(R.string.district_siddharth_nagar_contact_mob34), LANDLINE},
                 {KAHS, String.valueOf(R.string.districts_siddharth_nagar), PERSON, String.valueOf(R.string.district_siddharth_nagar_contact_desig35), String.valueOf(R.string.district_siddharth_nagar_contact_mob35), LANDLINE}};
+        SQLiteStatement insert = null;
         try {
             // Every insert runs inside one transaction, so the 350 rows land together or not at
             // all. Running them inside one transaction also avoids a separate commit per insert.
@@ -6587,7 +6604,7 @@ public class DataManager {
             String stmt = "insert into contacts(dept_code,district,person_name,designation,landline_number,mobile_number) values(?,?,?,?,?,?)";
             // The statement is compiled once and reused for every row. Only the bindings change
             // between executions, so the SQL is parsed a single time for the whole batch.
-            SQLiteStatement insert = db.compileStatement(stmt);
+            insert = db.compileStatement(stmt);
 
             // 10 districts times 35 contacts each gives 350 rows in this table.
             int max = data.length;
@@ -6632,15 +6649,16 @@ public class DataManager {
             // not prove the rows were committed.
             AppLogger.log(DataManager.class, ".insertContacts contact inserted");
         } catch (Exception e) {
-            // Any failure during begin, compile, bind or execute is printed and swallowed, and the
-            // method returns normally. The caller gets no exception or return value to tell a
-            // rolled-back batch from a committed one.
+            // Any failure during begin, compile, bind or execute is printed and rethrown, so the
+            // caller can tell a rolled-back batch from a committed one.
             e.printStackTrace();
+            throw e;
         } finally {
             // This commits or rolls back depending on whether setTransactionSuccessful ran. It
             // runs on both the success and the failure path. An exception thrown here is outside
             // the try and is not caught by the catch above, so it propagates to the caller.
             db.endTransaction();
+            if (insert != null) insert.close();
         }
     }
 
@@ -6648,9 +6666,8 @@ public class DataManager {
 	/**
 	 * Inserts 385 fixed contact rows (11 districts, 35 rows each) into contacts, all inside one
 	 * transaction. The caller keeps ownership of db: it must be open and writable on entry, and
-	 * this method neither closes nor reopens it. Failures are caught here and not rethrown. The
-	 * caller gets no return value or exception telling it whether rows were written, and on
-	 * failure the table is left as it was before the call.
+	 * this method neither closes nor reopens it. Failures are printed and rethrown, and on failure
+	 * the table is left as it was before the call.
 	 */
 	public static void insertContacts6(SQLiteDatabase db){
 		
@@ -7045,6 +7062,7 @@ public class DataManager {
 		// from compiling or from a single row skips setTransactionSuccessful, so the finally block
 		// rolls the whole batch back. The result is all 385 rows or none, never a partial
 		// district.
+		SQLiteStatement statement = null;
 		try { 
 			// On Android, beginTransaction opens an exclusive transaction, so other connections
 			// cannot write until endTransaction runs. SQLite would otherwise autocommit each
@@ -7060,7 +7078,7 @@ public class DataManager {
 		    // The statement is compiled once and reused for every row, so the SQL is parsed once
 		    // rather than 385 times. It belongs to this db connection and must only be executed
 		    // while the transaction above is open and on the same thread.
-		    SQLiteStatement statement = db.compileStatement(sql);
+		    statement = db.compileStatement(sql);
 		    // Rows are inserted in array order, district block by district block, with rows 1 to
 		    // 35 inside each block. Nothing here sorts, deduplicates or checks for rows already in
 		    // the table. A second call therefore adds another 385 rows unless the table's own
@@ -7111,15 +7129,17 @@ public class DataManager {
 			// has taken place, so a failure during that commit would still follow this message.
 			AppLogger.log(DataManager.class, ".insertContacts contact inserted");
 		} catch (Exception e) {
-			// The exception stops here. It is printed to standard error and not passed to the
-			// caller. Because setTransactionSuccessful was skipped, the rows inserted so far in
-			// this call are discarded.
+			// The exception is printed to standard error and passed to the caller. Because
+			// setTransactionSuccessful was skipped, the rows inserted so far in this call are
+			// discarded.
 			e.printStackTrace();
+			throw e;
 		}finally{
 			// endTransaction runs on both the success and the failure path. It commits if
 			// setTransactionSuccessful was reached and rolls back otherwise. Leaving it out would
 			// keep the exclusive transaction open on this connection and block every later writer.
 			db.endTransaction();
+			if (statement != null) statement.close();
 		}
 	}
 
@@ -7127,8 +7147,8 @@ public class DataManager {
      * Inserts the 350 fixed contact rows from the array below into the contacts table of db,
      * inside one transaction. db must be open and writable. This method does no duplicate check,
      * so a second call inserts every row again. If a table constraint rejects any row, the whole
-     * batch from that call is rolled back instead. Nothing is returned and nothing is thrown. A
-     * failure is only printed, and the table is then left as it was before the call.
+     * batch from that call is rolled back instead. Nothing is returned. A failure is printed and
+     * rethrown, and the table is then left as it was before the call.
      */
     public static void insertContacts7(SQLiteDatabase db){
         String tempStr = "null";
@@ -7514,9 +7534,10 @@ public class DataManager {
                 {"-", String.valueOf(R.string.districts_sambhal), tempStr, String.valueOf(R.string.district_sambhal_contact_desig35), String.valueOf(R.string.district_sambhal_contact_mob35), "null",},
         };
 
-        // Every exception from the inserts is caught below and only printed, so the caller cannot
-        // tell success from failure. This covers a constraint violation on one row and a row with
+        // Every exception from the inserts is caught below, printed and rethrown, so the caller
+        // can tell success from failure. This covers a constraint violation on one row and a row with
         // fewer than five slots.
+        SQLiteStatement sqLiteStatement = null;
         try {
             // All 350 inserts share one transaction, so they are committed with one journal write
             // rather than one per row, and either all of them land or none do. endTransaction in
@@ -7530,7 +7551,7 @@ public class DataManager {
 
             // bindString throws IllegalArgumentException when given null. Every value bound below
             // is a non-null string.
-            SQLiteStatement sqLiteStatement = db.compileStatement(sqlStr);
+            sqLiteStatement = db.compileStatement(sqlStr);
 
             // All six positions are bound on every pass, so no value from the previous row carries
             // over. The one compiled statement is reused for all 350 rows, so the SQL is parsed
@@ -7564,13 +7585,14 @@ public class DataManager {
             AppLogger.log(DataManager.class, ".insertContacts contact inserted");
         }
         catch (Exception e1) {
-            // The exception is neither rethrown nor returned, and the rollback happens in the
-            // finally block.
+            // The exception is rethrown after the rollback in the finally block.
             e1.printStackTrace();
+            throw e1;
         } finally {
             // Runs on both the success and the failure path. It commits if the transaction was
             // marked successful and rolls back otherwise.
             db.endTransaction();
+            if (sqLiteStatement != null) sqLiteStatement.close();
         }
     }
 
@@ -7729,6 +7751,7 @@ public class DataManager {
 
 
             String sql = "";
+            SQLiteStatement cs = null;
             try {
                 // All rows go through one transaction. Besides the all-or-nothing result, SQLite
                 // then does a single commit for the batch instead of one per insert.
@@ -7738,8 +7761,8 @@ public class DataManager {
                 sql = "insert into contacts(dept_code,district,person_name,designation,landline_number,mobile_number) values(?,?,?,?,?,?)";
                 // The statement is compiled once and reused for every row, so the SQL is parsed
                 // only once per call. compileStatement throws if the contacts table or a listed
-                // column is missing, and the catch below absorbs that.
-                SQLiteStatement cs = mydb.compileStatement(sql);
+                // column is missing, and the catch below rethrows that.
+                cs = mydb.compileStatement(sql);
                 // Rows are read by position. Each row needs at least five elements because r[4] is
                 // read. A shorter row throws ArrayIndexOutOfBoundsException, which the catch below
                 // turns into a rollback of the whole batch.
@@ -7783,14 +7806,16 @@ public class DataManager {
                 // actual commit.
                 AppLogger.log(DataManager.class,".insertContacts contact inserted");
             } catch (Exception e) {
-                // The exception is printed and then swallowed. The caller returns normally and
-                // cannot tell whether the rows were committed or rolled back.
+                // The exception is printed and then rethrown, so the caller can tell whether the
+                // rows were committed or rolled back.
                 e.printStackTrace();
+                throw e;
             } finally {
                 // endTransaction sits in finally so the transaction is always closed, also after
                 // an exception. It commits only when setTransactionSuccessful has run and rolls
                 // back otherwise.
                 mydb.endTransaction();
+                if (cs != null) cs.close();
             }
 
         }
@@ -7813,10 +7838,11 @@ public class DataManager {
 
 
         String sql = "";
+        SQLiteStatement cs = null;
         try {
             mydb.beginTransaction();
             sql = "insert into contacts(dept_code,district,person_name,designation,landline_number,mobile_number) values(?,?,?,?,?,?)";
-            SQLiteStatement cs = mydb.compileStatement(sql);
+            cs = mydb.compileStatement(sql);
             // With an empty rs, this loop body never runs. The first row added above starts
             // exercising the binds and the length requirement on r[4].
             for (int c = 0; c < rs.length; c++) {
@@ -7835,8 +7861,10 @@ public class DataManager {
             AppLogger.log(DataManager.class,".insertContacts contact inserted");
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             mydb.endTransaction();
+            if (cs != null) cs.close();
         }
 
     }
@@ -7857,10 +7885,11 @@ public class DataManager {
 
 
         String sql = "";
+        SQLiteStatement cs = null;
         try {
             mydb.beginTransaction();
             sql = "insert into contacts(dept_code,district,person_name,designation,landline_number,mobile_number) values(?,?,?,?,?,?)";
-            SQLiteStatement cs = mydb.compileStatement(sql);
+            cs = mydb.compileStatement(sql);
             // This loop body does not run until rows are added to rs above. Each added row is
             // inserted in array order within the one transaction.
             for (int c = 0; c < rs.length; c++) {
@@ -7877,8 +7906,10 @@ public class DataManager {
             AppLogger.log(DataManager.class,".insertContacts contact inserted");
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             mydb.endTransaction();
+            if (cs != null) cs.close();
         }
 
     }

@@ -76,7 +76,7 @@ public class Helper {
 
             // Create Hex String
             BigInteger bigInt = new BigInteger(1, messageDigest);
-            md5Str = bigInt.toString(16);
+            md5Str = String.format("%032x", bigInt);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -203,7 +203,7 @@ public class Helper {
     }
 
     public static void setToolbarDropDownIcon(Context context,Toolbar toolbar,int resID){
-        Drawable drawable = ContextCompat.getDrawable(context,R.mipmap.ic_more_vert_white_24dp);
+        Drawable drawable = ContextCompat.getDrawable(context,resID);
 
         toolbar.setOverflowIcon(drawable);
     }
