@@ -25,8 +25,6 @@ import com.sollavel.util.AppLogger;
 import com.sollavel.util.Helper;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -85,10 +83,7 @@ public class ContactsActivity extends AppCompatActivity implements ContactSearch
 		txtDepartmentName = (TextView) findViewById(R.id.txtDepartmentName);
 		spinnerDistricts = (Spinner) findViewById(R.id.spinnerDistricts);
 		expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
-		List<String> districtList = Arrays.asList(getResources().getStringArray(R.array.districts));
-		ArrayList<String> districtArrayList = new ArrayList<String>(districtList);
-		String[] districts = new String[districtArrayList.size()];
-		districtArrayList.toArray(districts);
+		String[] districts = getResources().getStringArray(R.array.districts);
 		spinnerDistricts.setAdapter(new ArrayAdapter(this,
 				android.R.layout.simple_spinner_dropdown_item, districts));
 		// This reads the same array that fills the spinner, so a spinner position is also an index

@@ -70,7 +70,7 @@ public class ContactsListAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.list_item_contacts_child, null);
         }
  
-    	View layoutDepartment = (View) convertView.findViewById(R.id.layoutDepartment);
+    	View layoutDepartment = convertView.findViewById(R.id.layoutDepartment);
     	TextView txtDepartmentName = (TextView) convertView.findViewById(R.id.txtDepartmentName);
     	TextView txtPersonName = (TextView) convertView.findViewById(R.id.txtPersonName);
 		TextView txtDesignation = (TextView) convertView.findViewById(R.id.txtDesignation);
@@ -116,17 +116,13 @@ public class ContactsListAdapter extends BaseExpandableListAdapter {
 
 		txtLandLineNumber.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String phoneNumber;
 				if(contact.getLandLineNumber()!=null && !contact.getLandLineNumber().isEmpty()) {
-					phoneNumber = contact.getLandLineNumber();
-
 					// ACTION_CALL dials without a confirmation screen and needs the CALL_PHONE
 					// permission. A SecurityException or ActivityNotFoundException is caught below
 					// and shown as a dialog.
 					Intent intent = new Intent(Intent.ACTION_CALL);
 					
-					Uri data = Uri.parse("tel:" + phoneNumber);
-				    intent.setData(data);
+				    intent.setData(Uri.parse("tel:" + contact.getLandLineNumber()));
 			     
 				    try {
 				        activity.startActivity(intent);
@@ -139,13 +135,10 @@ public class ContactsListAdapter extends BaseExpandableListAdapter {
 		});
 		txtMobileNumber.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String phoneNumber;
 				if(mobileNumber!=null) {
-					phoneNumber = mobileNumber;
 					Intent intent = new Intent(Intent.ACTION_CALL);
 					
-					Uri data = Uri.parse("tel:" + phoneNumber);
-				    intent.setData(data);
+				    intent.setData(Uri.parse("tel:" + mobileNumber));
 			     
 				    try {
 				        activity.startActivity(intent);

@@ -83,7 +83,7 @@ public class ContactsListSubGroupAdapter extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = infalInflater.inflate(R.layout.list_item_contacts_child, null);
 
-            View layoutDepartment = (View) view.findViewById(R.id.layoutDepartment);
+            View layoutDepartment = view.findViewById(R.id.layoutDepartment);
             TextView txtDepartmentName = (TextView) view.findViewById(R.id.txtDepartmentName);
             TextView txtPersonName = (TextView) view.findViewById(R.id.txtPersonName);
             TextView txtDesignation = (TextView) view.findViewById(R.id.txtDesignation);
@@ -114,14 +114,10 @@ public class ContactsListSubGroupAdapter extends BaseExpandableListAdapter {
 
             txtLandLineNumber.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String phoneNumber;
                     if (contact.getLandLineNumber() != null && !contact.getLandLineNumber().isEmpty()) {
-                        phoneNumber = contact.getLandLineNumber();
-
                         Intent intent = new Intent(Intent.ACTION_CALL);
 
-                        Uri data = Uri.parse("tel:" + phoneNumber);
-                        intent.setData(data);
+                        intent.setData(Uri.parse("tel:" + contact.getLandLineNumber()));
 
                         try {
                             activity.startActivity(intent);
@@ -134,14 +130,11 @@ public class ContactsListSubGroupAdapter extends BaseExpandableListAdapter {
             });
             txtMobileNumber.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String phoneNumber;
                     // A resolved value of "-" is shown as the number but is never dialed.
                     if (contact.getMobileNumber() != null && !contact.getMobileNumber().isEmpty() && !contactStr.equalsIgnoreCase("null") && !contactStr.equalsIgnoreCase("-")) {
-                        phoneNumber = contactStr;
                         Intent intent = new Intent(Intent.ACTION_CALL);
 
-                        Uri data = Uri.parse("tel:" + phoneNumber);
-                        intent.setData(data);
+                        intent.setData(Uri.parse("tel:" + contactStr));
 
                         try {
                             activity.startActivity(intent);
@@ -299,7 +292,7 @@ public class ContactsListSubGroupAdapter extends BaseExpandableListAdapter {
                 convertView = infalInflater.inflate(R.layout.list_item_contacts_child, null);
             }
 
-            View layoutDepartment = (View) convertView.findViewById(R.id.layoutDepartment);
+            View layoutDepartment = convertView.findViewById(R.id.layoutDepartment);
             TextView txtDepartmentName = (TextView) convertView.findViewById(R.id.txtDepartmentName);
             TextView txtPersonName = (TextView) convertView.findViewById(R.id.txtPersonName);
             TextView txtDesignation = (TextView) convertView.findViewById(R.id.txtDesignation);
@@ -345,14 +338,10 @@ public class ContactsListSubGroupAdapter extends BaseExpandableListAdapter {
 
             txtLandLineNumber.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String phoneNumber;
                     if(contact.getLandLineNumber()!=null && !contact.getLandLineNumber().isEmpty()) {
-                        phoneNumber = contact.getLandLineNumber();
-
                         Intent intent = new Intent(Intent.ACTION_CALL);
 
-                        Uri data = Uri.parse("tel:" + phoneNumber);
-                        intent.setData(data);
+                        intent.setData(Uri.parse("tel:" + contact.getLandLineNumber()));
 
                         try {
                             activity.startActivity(intent);
@@ -365,13 +354,10 @@ public class ContactsListSubGroupAdapter extends BaseExpandableListAdapter {
             });
             txtMobileNumber.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String phoneNumber;
                     if(contact.getMobileNumber()!=null && !contact.getMobileNumber().isEmpty()) {
-                        phoneNumber = contact.getMobileNumber();
                         Intent intent = new Intent(Intent.ACTION_CALL);
 
-                        Uri data = Uri.parse("tel:" + phoneNumber);
-                        intent.setData(data);
+                        intent.setData(Uri.parse("tel:" + contact.getMobileNumber()));
 
                         try {
                             activity.startActivity(intent);

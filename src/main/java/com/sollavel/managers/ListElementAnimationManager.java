@@ -35,7 +35,7 @@ public class ListElementAnimationManager {
 	 * A separate instance with its own position counter, independent of the shared one.
 	 */
 	public static ListElementAnimationManager newInstance(Context context, int animRes) {
-		return (new ListElementAnimationManager(context, animRes));
+		return new ListElementAnimationManager(context, animRes);
 	}
 	
 	/**
