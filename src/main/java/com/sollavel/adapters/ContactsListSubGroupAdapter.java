@@ -395,7 +395,7 @@ public class ContactsListSubGroupAdapter extends BaseExpandableListAdapter {
         @Override
         public View getGroupView(int groupPosition, boolean isExpanded,
                                  View convertView, ViewGroup parent) {
-            String districtName = (String) getGroup(groupPosition);
+            String departmentName = (String) getGroup(groupPosition);
             if (convertView == null) {
                 LayoutInflater infalInflater = (LayoutInflater) activity
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -405,7 +405,7 @@ public class ContactsListSubGroupAdapter extends BaseExpandableListAdapter {
             TextView lblListHeader = (TextView) convertView
                     .findViewById(R.id.lblListHeader);
             // Example: groupPosition 0 with header H shows "1. H".
-            lblListHeader.setText(String.valueOf( (groupPosition+1) )+". "+districtName);
+            lblListHeader.setText(String.valueOf( (groupPosition+1) )+". "+departmentName);
             return convertView;
         }
 

@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Two result shapes: full contact lists keyed by department string, or sub-lists typed as Object.
+ * Two result shapes: full contact lists keyed by district name, or sub-lists typed as Object.
  */
 public interface ContactSearchResult {
 
-	public void onDataFound(List<String> listOfDepartments, HashMap<String, List<Contact>> departmentWiseMapOfContacts);
+	public void onDataFound(List<String> listOfDistricts, HashMap<String, List<Contact>> districtWiseMapOfContacts);
 
-	public void onSubListDataFound(List<String> listOfDepartments, HashMap<String, List<Object>> departmentWiseSubListOfContacts);
+	public void onSubListDataFound(List<String> listOfDistricts, HashMap<String, List<Object>> districtWiseSubListOfContacts);
 
 }
